@@ -1,4 +1,4 @@
-// Stand-in for TalkingData's SDK: no server to report to.
+// Stand-in for TalkingData: no server to report to.
 package com.tendcloud.tenddata;
 
 import android.content.Context;
